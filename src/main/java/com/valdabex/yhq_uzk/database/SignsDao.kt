@@ -1,0 +1,37 @@
+package com.valdabex.yhq_uzk.database
+
+import androidx.lifecycle.LiveData
+import androidx.room.Dao
+import androidx.room.Delete
+import androidx.room.Insert
+import androidx.room.OnConflictStrategy
+import androidx.room.Query
+import androidx.room.Update
+import com.valdabex.yhq_uzk.models.Symptoms
+
+/**
+ * This DAO serves the symptoms table through the Symptoms entity.
+ */
+@Dao
+interface SignsDao {
+
+    /**
+     * An insert whose id_test already exists is ignored without error.
+     */
+    @Insert(onConflict = OnConflictStrategy.IGNORE)
+    fun addSign(test: Symptoms)
+
+    @Query("SELECT * FROM symptoms ORDER BY id_test ASC")
+    fun readAllDataSigns(): LiveData<List<Symptoms>>
+
+
+    @Update
+    fun updateSign(test: Symptoms)
+
+    @Delete
+    fun deleteSign(test: Symptoms)
+
+    @Query("DELETE FROM symptoms")
+    fun deleteAllSigns()
+
+}

@@ -1,0 +1,16 @@
+package com.valdabex.yhq_uzk.ui
+
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModelStore
+
+class TestFragmentViewModelStoreProducer(
+    private val fragment: Fragment
+) : Function0<ViewModelStore> {
+    /**
+     * The activity's store makes the ViewModel shared across its fragments.
+     */
+    override fun invoke(): ViewModelStore {
+        val storeOwner = this.fragment.requireActivity()
+        return storeOwner.viewModelStore
+    }
+}
