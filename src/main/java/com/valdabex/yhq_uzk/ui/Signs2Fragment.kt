@@ -38,7 +38,7 @@ class Signs2Fragment : Fragment() {
         adapter = SignsAdapter(requireContext(), args.type)
 
         // 2. 2-oyna uchun alohida funksiya yaratamiz
-        adapter?.setOnClickAction { position, item ->
+        adapter?.onClickAction = { position, item ->
 
             val newCategory = when (item) {
                 "Ётиқ чизиглар" -> 9

@@ -38,7 +38,7 @@ class SignsFragment : Fragment() {
         // The adapter is given the mode "one", and the next screen gets "two" or "three".
         val adapter = SignsAdapter(requireContext(), "one")
 
-        adapter.setOnClickAction { position, item ->
+        adapter.onClickAction = { position, item ->
             if(position < 2) {
                 // Passes position + 1, so the first row sends 1 and the second sends 2, each with
                 // its own mode string.

@@ -36,7 +36,7 @@ class TicketsFragment : Fragment() {
         _binding = FragmentTicketsBinding.inflate(inflater, container, false)
 
         val ticketAdapter = TicketAdapter(requireContext()).apply {
-            setOnClickAction { position, item ->
+            onClickAction = { position, item ->
                 if (findNavController().currentDestination?.id == R.id.ticketsFragment) {
                     val action = TicketsFragmentDirections
                         .actionTicketsFragmentToTestFragment("tickets", item.id_kategoriya)
