@@ -3,12 +3,18 @@ package com.valdabex.yhq_uzk
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.widget.ImageButton
 import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory
+import androidx.navigation.Navigation
 import com.google.firebase.provider.FirebaseInitProvider
+import com.valdabex.yhq_uzk.database.UserDatabase
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import java.time.Duration
 
 /**
  * The host's part of a start: the content provider that Android would create before the app
@@ -16,6 +22,13 @@ import org.robolectric.android.controller.ActivityController
  */
 object AppHost {
     fun launch(): ActivityController<MainActivity> {
+        // A fresh process: Robolectric gives each test a new application and files, while static
+        // singletons (the database, the view model factory holding the application) live on.
+        for ((owner, field) in listOf(UserDatabase::class.java to "INSTANCE", AndroidViewModelFactory::class.java to "sInstance")) {
+            val singleton = owner.getDeclaredField(field).apply { isAccessible = true }
+            (singleton.get(null) as? UserDatabase)?.close()
+            singleton.set(null, null)
+        }
         Robolectric.setupContentProvider(FirebaseInitProvider::class.java, "com.valdabex.yhq_uzk.firebaseinitprovider")
         val app = RuntimeEnvironment.getApplication()
         val intent = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
@@ -26,11 +39,33 @@ object AppHost {
 
     /** Runs what the main thread has queued, database results posted from Room's threads included. */
     fun idle() {
-        repeat(3) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
+        repeat(5) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+            Thread.sleep(30)
         }
         shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /** The fragment that the nav host shows now. */
+    fun screen(activity: MainActivity): Fragment =
+        activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!.childFragmentManager.primaryNavigationFragment!!
+
+    fun destination(activity: MainActivity): Int? =
+        Navigation.findNavController(activity, R.id.nav_host_fragment).currentDestination?.id
+
+    /** Taps the view with this id on the current screen and lets the app react. */
+    fun tap(activity: MainActivity, id: Int) {
+        screen(activity).requireView().findViewById<View>(id).performClick()
+        idle()
+    }
+
+    fun text(activity: MainActivity, id: Int): String =
+        screen(activity).requireView().findViewById<TextView>(id).text.toString()
+
+    /** Taps a toolbar's navigation (up) button. */
+    fun navigateUp(toolbar: ViewGroup) {
+        (0 until toolbar.childCount).map { toolbar.getChildAt(it) }.first { it is ImageButton }.performClick()
+        idle()
     }
 
     /** The texts of the shown views, in layout order. */

@@ -439,8 +439,7 @@ class TestFragment : Fragment() {
                 if (tvVariant.text == correctAnswer) {
                     cvVariant.setCardBackgroundColor(ContextCompat.getColor(requireContext(), R.color.green_test))
                     countCorrectAnswer()
-                    // If the question was stored as a mistake it is deleted; otherwise addMistakes
-                    // is called.
+                    // If the question was stored as a mistake it is deleted.
                     delMisViewModel(mistakes)
 
                     // A correct answer advances at once through the Next handler. On the last
@@ -618,8 +617,9 @@ class TestFragment : Fragment() {
     }
 
     /**
-     * Deletes the current question from mistakes when mis is true, otherwise adds it. Built from
-     * the same fields, so the same non-null rule applies.
+     * Deletes the current question from mistakes when mis is true; a right answer to a question
+     * that is not stored leaves mistakes as they are. Built from the same fields, so the same
+     * non-null rule applies.
      */
     private fun delMisViewModel(mis: Boolean) {
         val mistakesObj = Mistakes(
@@ -633,8 +633,6 @@ class TestFragment : Fragment() {
         )
         if (mis) {
             viewModel.deleteMistakes(mistakesObj)
-        } else {
-            viewModel.addMistakes(mistakesObj)
         }
     }
 
