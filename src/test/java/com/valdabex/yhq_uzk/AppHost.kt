@@ -5,6 +5,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageButton
 import android.widget.TextView
+import androidx.appcompat.app.AppCompatDelegate
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory
 import androidx.navigation.Navigation
@@ -22,19 +23,26 @@ import java.time.Duration
  */
 object AppHost {
     fun launch(): ActivityController<MainActivity> {
-        // A fresh process: Robolectric gives each test a new application and files, while static
-        // singletons (the database, the view model factory holding the application) live on.
-        for ((owner, field) in listOf(UserDatabase::class.java to "INSTANCE", AndroidViewModelFactory::class.java to "sInstance")) {
-            val singleton = owner.getDeclaredField(field).apply { isAccessible = true }
-            (singleton.get(null) as? UserDatabase)?.close()
-            singleton.set(null, null)
-        }
+        freshProcess()
         Robolectric.setupContentProvider(FirebaseInitProvider::class.java, "com.valdabex.yhq_uzk.firebaseinitprovider")
         val app = RuntimeEnvironment.getApplication()
         val intent = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
         val controller = Robolectric.buildActivity(MainActivity::class.java, intent).setup()
         idle()
         return controller
+    }
+
+    fun freshProcess() {
+        // A fresh process: Robolectric gives each test a new application and files, while static
+        // state (the database, the view model factory holding the application, the activities
+        // that a night mode change recreates, the night mode) lives on.
+        for ((owner, field) in listOf(UserDatabase::class.java to "INSTANCE", AndroidViewModelFactory::class.java to "sInstance")) {
+            val singleton = owner.getDeclaredField(field).apply { isAccessible = true }
+            (singleton.get(null) as? UserDatabase)?.close()
+            singleton.set(null, null)
+        }
+        (AppCompatDelegate::class.java.getDeclaredField("sActivityDelegates").apply { isAccessible = true }.get(null) as MutableCollection<*>).clear()
+        AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM)
     }
 
     /** Runs what the main thread has queued, database results posted from Room's threads included. */

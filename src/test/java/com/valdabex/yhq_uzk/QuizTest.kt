@@ -16,9 +16,7 @@ import com.valdabex.yhq_uzk.viewmodel.MainViewModel
 import androidx.lifecycle.ViewModelProvider
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.After
 import org.junit.Before
-import org.robolectric.android.controller.ActivityController
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -30,19 +28,11 @@ import org.robolectric.shadows.ShadowToast
 /** J4 to J11: the quiz screens, driven from Home through the database copied from the asset. */
 @RunWith(RobolectricTestRunner::class)
 class QuizTest {
-    private lateinit var controller: ActivityController<MainActivity>
     private lateinit var activity: MainActivity
 
     @Before
     fun start() {
-        controller = AppHost.launch()
-        activity = controller.get()
-    }
-
-    @After
-    fun stop() {
-        controller.pause().stop().destroy()
-        AppHost.idle()
+        activity = AppHost.launch().get()
     }
 
     private fun <T : View> find(id: Int): T = screen(activity).requireView().findViewById<T>(id)!!
