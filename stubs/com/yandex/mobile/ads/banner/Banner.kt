@@ -10,7 +10,7 @@ import com.yandex.mobile.ads.common.AdRequestError
 import com.yandex.mobile.ads.common.ImpressionData
 import com.yandex.mobile.ads.common.onMainThread
 
-class BannerAdSize private constructor(val width: Int) {
+class BannerAdSize private constructor(private val width: Int) {
     companion object {
         fun stickySize(context: Context, width: Int): BannerAdSize = BannerAdSize(width)
     }

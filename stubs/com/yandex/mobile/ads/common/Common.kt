@@ -11,19 +11,17 @@ class AdRequest private constructor() {
     }
 }
 
-class AdRequestConfiguration private constructor(val adUnitId: String) {
-    class Builder(private val adUnitId: String) {
-        fun build(): AdRequestConfiguration = AdRequestConfiguration(adUnitId)
+class AdRequestConfiguration private constructor() {
+    class Builder(adUnitId: String) {
+        fun build(): AdRequestConfiguration = AdRequestConfiguration()
     }
 }
 
-class AdRequestError(val code: Int, val description: String)
+class AdRequestError
 
-class AdError(val description: String)
+class AdError
 
-interface ImpressionData {
-    val rawData: String
-}
+interface ImpressionData
 
 /** Results reach their listeners later on the main thread, as the SDK's callbacks do. */
 internal fun onMainThread(block: () -> Unit) {

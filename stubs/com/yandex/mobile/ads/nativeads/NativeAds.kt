@@ -15,7 +15,7 @@ class NativeAdView(context: Context, attrs: AttributeSet? = null) : FrameLayout(
 
 class MediaView(context: Context, attrs: AttributeSet? = null) : FrameLayout(context, attrs)
 
-class NativeAdException(message: String) : Exception(message)
+class NativeAdException : Exception()
 
 interface NativeAd {
     @Throws(NativeAdException::class)
@@ -27,9 +27,9 @@ interface NativeAdLoadListener {
     fun onAdFailedToLoad(adRequestError: AdRequestError)
 }
 
-class NativeAdRequestConfiguration private constructor(val adUnitId: String) {
-    class Builder(private val adUnitId: String) {
-        fun build(): NativeAdRequestConfiguration = NativeAdRequestConfiguration(adUnitId)
+class NativeAdRequestConfiguration private constructor() {
+    class Builder(adUnitId: String) {
+        fun build(): NativeAdRequestConfiguration = NativeAdRequestConfiguration()
     }
 }
 
@@ -49,8 +49,8 @@ class NativeAdLoader(context: Context) {
     }
 }
 
-class NativeAdViewBinder private constructor(val nativeAdView: NativeAdView) {
-    class Builder(private val nativeAdView: NativeAdView) {
+class NativeAdViewBinder private constructor() {
+    class Builder(nativeAdView: NativeAdView) {
         fun setAgeView(view: TextView?) = this
         fun setBodyView(view: TextView?) = this
         fun setCallToActionView(view: TextView?) = this
@@ -65,6 +65,6 @@ class NativeAdViewBinder private constructor(val nativeAdView: NativeAdView) {
         fun setSponsoredView(view: TextView?) = this
         fun setTitleView(view: TextView?) = this
         fun setWarningView(view: TextView?) = this
-        fun build(): NativeAdViewBinder = NativeAdViewBinder(nativeAdView)
+        fun build(): NativeAdViewBinder = NativeAdViewBinder()
     }
 }
