@@ -61,14 +61,20 @@ object AppHost {
     fun destination(activity: MainActivity): Int? =
         Navigation.findNavController(activity, R.id.nav_host_fragment).currentDestination?.id
 
+    fun <T : View> find(activity: MainActivity, id: Int): T = screen(activity).requireView().findViewById<T>(id)!!
+
     /** Taps the view with this id on the current screen and lets the app react. */
     fun tap(activity: MainActivity, id: Int) {
-        screen(activity).requireView().findViewById<View>(id).performClick()
+        find<View>(activity, id).performClick()
         idle()
     }
 
-    fun text(activity: MainActivity, id: Int): String =
-        screen(activity).requireView().findViewById<TextView>(id).text.toString()
+    fun text(activity: MainActivity, id: Int): String = find<TextView>(activity, id).text.toString()
+
+    fun back(activity: MainActivity) {
+        activity.onBackPressedDispatcher.onBackPressed()
+        idle()
+    }
 
     /** Taps a toolbar's navigation (up) button. */
     fun navigateUp(toolbar: ViewGroup) {

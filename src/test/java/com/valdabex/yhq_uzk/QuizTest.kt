@@ -9,7 +9,6 @@ import androidx.cardview.widget.CardView
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.RecyclerView
 import com.valdabex.yhq_uzk.AppHost.idle
-import com.valdabex.yhq_uzk.AppHost.screen
 import com.valdabex.yhq_uzk.AppHost.tap
 import com.valdabex.yhq_uzk.AppHost.text
 import com.valdabex.yhq_uzk.viewmodel.MainViewModel
@@ -35,7 +34,7 @@ class QuizTest {
         activity = AppHost.launch().get()
     }
 
-    private fun <T : View> find(id: Int): T = screen(activity).requireView().findViewById<T>(id)!!
+    private fun <T : View> find(id: Int): T = AppHost.find(activity, id)
 
     private fun openTicket(row: Int) {
         tap(activity, R.id.ll1)
@@ -59,10 +58,7 @@ class QuizTest {
 
     private fun mistakes() = ViewModelProvider(activity)[MainViewModel::class.java].readAllDataMistakes.value!!
 
-    private fun back() {
-        activity.onBackPressedDispatcher.onBackPressed()
-        idle()
-    }
+    private fun back() = AppHost.back(activity)
 
     @Test
     fun ticketsListOpensTheTestOfTheTappedTicket() {

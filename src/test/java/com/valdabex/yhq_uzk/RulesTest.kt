@@ -62,12 +62,14 @@ class RulesTest {
     fun daosIgnoreADuplicateInsertAndUpdateAndDeleteByKey() {
         AppHost.freshProcess()
         val db = UserDatabase.getDatabase(RuntimeEnvironment.getApplication())
-        fun rows(table: String): List<String> = Executors.newSingleThreadExecutor().submit<List<String>> {
+        // Room refuses its blocking calls on the main thread, so they run on one other thread.
+        val worker = Executors.newSingleThreadExecutor()
+        fun rows(table: String): List<String> = worker.submit<List<String>> {
             db.openHelper.readableDatabase.query("SELECT id_test, question FROM $table ORDER BY id_test").use { c ->
                 generateSequence { if (c.moveToNext()) "${c.getInt(0)}:${c.getString(1)}" else null }.toList()
             }
         }.get()
-        fun background(block: () -> Unit) = Executors.newSingleThreadExecutor().submit(block).get()
+        fun background(block: () -> Unit) = worker.submit(block).get()
 
         val favorite = Favorite(5, "Савол", "", "", listOf("А", "Б"), 1, "2")
         background {

@@ -10,6 +10,7 @@ import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.app.AppCompatDelegate
 import androidx.appcompat.widget.Toolbar
+import com.valdabex.yhq_uzk.AppHost.back
 import com.valdabex.yhq_uzk.AppHost.idle
 import com.valdabex.yhq_uzk.AppHost.screen
 import com.valdabex.yhq_uzk.AppHost.tap
@@ -38,11 +39,6 @@ class ShellTest {
     private fun timeKey() = app.getSharedPreferences("time_value", 0).getLong("time_key", 0)
 
     private fun setTimeKey(value: Long) = app.getSharedPreferences("time_value", 0).edit().putLong("time_key", value).commit()
-
-    private fun back(activity: MainActivity) {
-        activity.onBackPressedDispatcher.onBackPressed()
-        idle()
-    }
 
     /** Makes startActivity throw for intents that nothing handles, and lets only web pages open. */
     private fun onlyABrowserIsInstalled() {
@@ -154,7 +150,7 @@ class ShellTest {
 
     private fun openSettings(): MainActivity {
         val activity = AppHost.launch().get()
-        screen(activity).requireView().findViewById<Toolbar>(R.id.toolbar).menu.performIdentifierAction(R.id.setting, 0)
+        AppHost.find<Toolbar>(activity, R.id.toolbar).menu.performIdentifierAction(R.id.setting, 0)
         idle()
         return activity
     }
@@ -162,7 +158,7 @@ class ShellTest {
     /** Picks a theme without letting the main thread run on, so the choice is seen before the
      * activity that the night mode change recreates forces the light mode again. */
     private fun chooseTheme(activity: MainActivity, which: Int) {
-        screen(activity).requireView().findViewById<View>(R.id.subject).performClick()
+        AppHost.find<View>(activity, R.id.subject).performClick()
         val list = (ShadowDialog.getLatestDialog() as AlertDialog).listView
         list.performItemClick(null, which, list.adapter.getItemId(which))
     }
@@ -182,7 +178,7 @@ class ShellTest {
         tap(activity, R.id.rate)
         assertEquals(market, shadowOf(activity).nextStartedActivity.dataString)
 
-        AppHost.navigateUp(screen(activity).requireView().findViewById<Toolbar>(R.id.toolbar)!!)
+        AppHost.navigateUp(AppHost.find<Toolbar>(activity, R.id.toolbar))
         assertEquals(R.id.homeFragment, AppHost.destination(activity))
     }
 

@@ -6,7 +6,6 @@ import androidx.appcompat.widget.Toolbar
 import androidx.navigation.Navigation
 import androidx.recyclerview.widget.RecyclerView
 import com.valdabex.yhq_uzk.AppHost.idle
-import com.valdabex.yhq_uzk.AppHost.screen
 import com.valdabex.yhq_uzk.AppHost.tap
 import com.valdabex.yhq_uzk.AppHost.text
 import org.junit.Assert.assertEquals
@@ -28,7 +27,7 @@ class SignsTest {
         tap(activity, R.id.ll2)
     }
 
-    private fun <T : View> find(id: Int): T = screen(activity).requireView().findViewById<T>(id)!!
+    private fun <T : View> find(id: Int): T = AppHost.find(activity, id)
 
     private fun rows(): RecyclerView = find(R.id.recyclerView)
 
@@ -66,14 +65,12 @@ class SignsTest {
             drawables(R.drawable.z1_1, R.drawable.z2_1, R.drawable.z3_1, R.drawable.z4_1_1, R.drawable.z5_3, R.drawable.z6_1, R.drawable.z7_1_1),
             images()
         )
-        activity.onBackPressedDispatcher.onBackPressed()
-        idle()
+        AppHost.back(activity)
 
         tapRow(1)
         assertEquals(listOf("Ётиқ чизиглар", "Тик чизиқлар"), AppHost.texts(rows()))
         assertEquals(drawables(R.drawable.r1, R.drawable.r2), images())
-        activity.onBackPressedDispatcher.onBackPressed()
-        idle()
+        AppHost.back(activity)
 
         tapRow(2)
         assertEquals(R.id.signs3Fragment, AppHost.destination(activity))
@@ -135,13 +132,11 @@ class SignsTest {
         tapRow(1)
         assertEquals(10, arguments().getInt("category"))
         assertEquals(listOf("Тўсиқлар"), AppHost.texts(rows()).filter { it == "Тўсиқлар" })
-        activity.onBackPressedDispatcher.onBackPressed()
-        idle()
+        AppHost.back(activity)
         tapRow(0)
         assertEquals(9, arguments().getInt("category"))
-        activity.onBackPressedDispatcher.onBackPressed()
-        activity.onBackPressedDispatcher.onBackPressed()
-        idle()
+        AppHost.back(activity)
+        AppHost.back(activity)
 
         tapRow(0)
         assertEquals("two", arguments().getString("type"))
