@@ -14,6 +14,7 @@ import com.valdabex.yhq_uzk.AppHost.text
 import com.valdabex.yhq_uzk.viewmodel.MainViewModel
 import androidx.lifecycle.ViewModelProvider
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -176,6 +177,21 @@ class QuizTest {
         assertEquals("Сараланганлардан олиб ташланди", ShadowToast.getTextOfLatestToast())
         assertEquals("Сараланганларга қўшиш", text(activity, R.id.tvFavorite))
         assertTrue(ViewModelProvider(activity)[MainViewModel::class.java].readAllDataFavorite.value!!.isEmpty())
+    }
+
+    @Test
+    fun screensStopObservingTheDataWhenTheirViewsGo() {
+        val model = ViewModelProvider(activity)[MainViewModel::class.java]
+        tap(activity, R.id.ll1)
+        assertFalse(model.readAllDataMistakes.hasObservers() || model.readAllDataFavorite.hasObservers())
+        find<RecyclerView>(R.id.recyclerView).getChildAt(0).performClick()
+        idle()
+        back()
+        back()
+        assertFalse(model.readAllDataTest.hasObservers())
+        tap(activity, R.id.llCorrectAnswers)
+        back()
+        assertFalse(model.readAllDataTest.hasObservers())
     }
 
     @Test

@@ -40,7 +40,7 @@ class CorrectAnswersFragment : Fragment() {
 
         // A null or empty list leaves nothing to show, so the screen closes; otherwise the item at
         // nextPosition is rendered.
-        viewModel.readAllDataTest.observe(requireActivity()) { listTest ->
+        viewModel.readAllDataTest.observe(viewLifecycleOwner) { listTest ->
             this.listTest = listTest
             if (!listTest.isNullOrEmpty()) {
                 observeCode()

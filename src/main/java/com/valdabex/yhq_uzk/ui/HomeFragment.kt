@@ -37,8 +37,8 @@ class HomeFragment : Fragment() {
         // These lists serve only as an emptiness check before opening the mistakes or favorite
         // test. Until their LiveData delivers a non-empty list, a tap on that tile shows a toast
         // instead.
-        viewModel.readAllDataMistakes.observe(requireActivity()) { listMistakes.addAll(it) }
-        viewModel.readAllDataFavorite.observe(requireActivity()) { listFavorite.addAll(it) }
+        viewModel.readAllDataMistakes.observe(viewLifecycleOwner) { listMistakes.addAll(it) }
+        viewModel.readAllDataFavorite.observe(viewLifecycleOwner) { listFavorite.addAll(it) }
 
         binding.ll1.setOnClickListener {
             // Navigating only while home is the current destination drops a second quick tap. That

@@ -152,7 +152,7 @@ class TestFragment : Fragment() {
         // "favorite" and "mistakes" match no branch, so listTest keeps the rows copied above. Rows
         // are only appended and nothing here clears listTest, so every emission adds to what is
         // already there.
-        viewModel.readAllDataTest.observe(requireActivity()) { resourceList ->
+        viewModel.readAllDataTest.observe(viewLifecycleOwner) { resourceList ->
 
             when (args.type) {
                 "tickets" -> {

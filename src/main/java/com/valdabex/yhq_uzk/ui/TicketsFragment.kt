@@ -51,7 +51,7 @@ class TicketsFragment : Fragment() {
             recyclerView.adapter = ticketAdapter
         }
 
-        viewModel.readAllDataTest.observe(requireActivity()) {
+        viewModel.readAllDataTest.observe(viewLifecycleOwner) {
             it.forEach { test ->
                 if (test.question_category.toInt() > category) {
                     category = test.question_category.toInt()
