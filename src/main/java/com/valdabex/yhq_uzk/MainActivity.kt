@@ -289,6 +289,7 @@ class MainActivity : AppCompatActivity() {
         interstitialAdLoader = null
         nativeAdLoader = null
         nativeAdYandex = null
+        bannerAd?.destroy()
         destroyInterstitialAd()
     }
 

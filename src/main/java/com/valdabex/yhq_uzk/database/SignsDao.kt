@@ -16,12 +16,12 @@ import com.valdabex.yhq_uzk.models.Symptoms
 interface SignsDao {
 
     /**
-     * An insert whose id_test already exists is ignored without error.
+     * An insert whose id already exists is ignored without error.
      */
     @Insert(onConflict = OnConflictStrategy.IGNORE)
     fun addSign(test: Symptoms)
 
-    @Query("SELECT * FROM symptoms ORDER BY id_test ASC")
+    @Query("SELECT * FROM symptoms ORDER BY id ASC")
     fun readAllDataSigns(): LiveData<List<Symptoms>>
 
 

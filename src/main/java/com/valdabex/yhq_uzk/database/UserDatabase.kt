@@ -34,6 +34,7 @@ abstract class UserDatabase : RoomDatabase() {
                 return tempInstance
             }
             synchronized(this) {
+                INSTANCE?.let { return it }
                 // On the first open, the bundled asset is copied in as the database file. Its
                 // tables must match these entities. The application context keeps no Activity
                 // alive.
