@@ -123,7 +123,7 @@ class MainActivity : AppCompatActivity() {
                     interstitialAd = ad
                 }
 
-                override fun onAdFailedToLoad(error: com.yandex.mobile.ads.common.AdRequestError) {
+                override fun onAdFailedToLoad(error: AdRequestError) {
 
                 }
             })
@@ -315,8 +315,8 @@ class MainActivity : AppCompatActivity() {
             body.text = resources.getString(R.string.strExitDialog)
             // Here tvNo closes the activity. In the second variant it only dismisses the dialog,
             // and tvYas closes the activity.
-            val yes = dialog.findViewById<View>(R.id.tvNo)
-            yes.setOnClickListener {
+            val no = dialog.findViewById<View>(R.id.tvNo)
+            no.setOnClickListener {
                 dialog.dismiss()
                 finish()
             }
@@ -364,8 +364,8 @@ class MainActivity : AppCompatActivity() {
             dialog.setContentView(R.layout.exit_dialog)
             val body = dialog.findViewById<TextView>(R.id.tvBody)
             body.text = resources.getString(R.string.strExitDialog5)
-            val yes = dialog.findViewById<View>(R.id.tvNo)
-            yes.setOnClickListener {
+            val no = dialog.findViewById<View>(R.id.tvNo)
+            no.setOnClickListener {
                 dialog.dismiss()
             }
 
