@@ -43,7 +43,7 @@ class CorrectAnswersFragment : Fragment() {
         viewModel.readAllDataTest.observe(viewLifecycleOwner) { listTest ->
             this.listTest = listTest
             if (!listTest.isNullOrEmpty()) {
-                observeCode()
+                showQuestion()
 
             } else findNavController().popBackStack()
         }
@@ -119,7 +119,7 @@ class CorrectAnswersFragment : Fragment() {
      * Renders the item at nextPosition; the Next handler repeats these same steps after advancing.
      */
     @SuppressLint("SetTextI18n")
-    private fun observeCode() {
+    private fun showQuestion() {
 
         // With no image name, the placeholder text replaces the image.
         if (listTest?.get(nextPosition)?.image_q.isNullOrEmpty()) {

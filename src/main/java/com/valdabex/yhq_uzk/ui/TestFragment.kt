@@ -119,9 +119,9 @@ class TestFragment : Fragment() {
         }
 
         if (args.type == "mistakes") {
-            val listFav = ArrayList<Test>()
+            val listMis = ArrayList<Test>()
             listMistakes!!.forEach { mistakes ->
-                listFav.add(
+                listMis.add(
                     Test(
                         mistakes.id_test,
                         mistakes.question,
@@ -133,7 +133,7 @@ class TestFragment : Fragment() {
                     )
                 )
             }
-            listTest?.addAll(listFav)
+            listTest?.addAll(listMis)
 
             // Even in mistakes mode the star reflects favorites, so the lookup stays on
             // listFavorite.
@@ -176,7 +176,7 @@ class TestFragment : Fragment() {
 
             // With no questions there is nothing to show, so the screen is popped instead.
             if (!listTest.isNullOrEmpty()) {
-                observeCode()
+                showQuestion()
 
                 this.favorite = listFavorite?.find {
                     it.id_test == listTest?.get(nextPosition)?.id_test
@@ -357,11 +357,11 @@ class TestFragment : Fragment() {
 
             // The toggle direction is decided by whether the question is already in listFavorite.
             // That list changes only when the favorite observer delivers new data.
-            val favMistakes = listFavorite?.find {
+            val inFavorites = listFavorite?.find {
                 it.id_test == listTest?.get(nextPosition)?.id_test
             } != null
-            Log.d("TAGFav", "onCreateView: $favMistakes")
-            if (favMistakes) {
+            Log.d("TAGFav", "onCreateView: $inFavorites")
+            if (inFavorites) {
                 binding.icFavorite.setImageDrawable(resources.getDrawable(R.drawable.ic_star_border))
                 binding.tvFavorite.text = getString(R.string.enter_your_favorites)
                 Toast.makeText(requireContext(), getString(R.string.favStrOff), Toast.LENGTH_SHORT).show()
@@ -480,7 +480,7 @@ class TestFragment : Fragment() {
      * Renders the question at nextPosition. It appends to listVariant without clearing it, so it
      * expects listVariant to be empty on entry.
      */
-    private fun observeCode() {
+    private fun showQuestion() {
         if (listTest?.get(nextPosition)?.image_q.isNullOrEmpty()) {
             binding.imgTest.visibility = View.GONE
             binding.tvNotImage.visibility = View.VISIBLE
@@ -554,7 +554,7 @@ class TestFragment : Fragment() {
         } else {
             binding.cvVariant6.visibility = View.GONE
         }
-        Log.d("TAGSize", "observeCode: ${listTest?.get(nextPosition)?.answers?.size}")
+        Log.d("TAGSize", "showQuestion: ${listTest?.get(nextPosition)?.answers?.size}")
         binding.tvTitle.text = getString(
             R.string.ticket_and_test, listTest?.get(nextPosition)?.question_category?.toInt(),
             listTest?.get(nextPosition)?.id_test,
