@@ -17,7 +17,7 @@ interface FavoriteDao {
      * stays unchanged.
      */
     @Insert(onConflict = OnConflictStrategy.IGNORE)
-    fun addFavorite(test: Favorite)
+    fun addFavorite(favorite: Favorite)
 
     /**
      * The LiveData emits again whenever the favorite table changes.
@@ -27,10 +27,10 @@ interface FavoriteDao {
 
 
     @Update
-    fun updateFavorite(test: Favorite)
+    fun updateFavorite(favorite: Favorite)
 
     @Delete
-    fun deleteFavorite(test: Favorite)
+    fun deleteFavorite(favorite: Favorite)
 
     @Query("DELETE FROM favorite")
     fun deleteAllFavorites()

@@ -17,7 +17,7 @@ interface MistakesDao {
      * overwriting it.
      */
     @Insert(onConflict = OnConflictStrategy.IGNORE)
-    fun addMistakes(test: Mistakes)
+    fun addMistakes(mistakes: Mistakes)
 
     /**
      * The LiveData re-emits after any write to the mistakes table.
@@ -27,10 +27,10 @@ interface MistakesDao {
 
 
     @Update
-    fun updateMistakes(test: Mistakes)
+    fun updateMistakes(mistakes: Mistakes)
 
     @Delete
-    fun deleteMistakes(test: Mistakes)
+    fun deleteMistakes(mistakes: Mistakes)
 
     @Query("DELETE FROM mistakes")
     fun deleteAllMistakes()

@@ -19,17 +19,17 @@ interface SignsDao {
      * An insert whose id already exists is ignored without error.
      */
     @Insert(onConflict = OnConflictStrategy.IGNORE)
-    fun addSign(test: Symptoms)
+    fun addSign(sign: Symptoms)
 
     @Query("SELECT * FROM symptoms ORDER BY id ASC")
     fun readAllDataSigns(): LiveData<List<Symptoms>>
 
 
     @Update
-    fun updateSign(test: Symptoms)
+    fun updateSign(sign: Symptoms)
 
     @Delete
-    fun deleteSign(test: Symptoms)
+    fun deleteSign(sign: Symptoms)
 
     @Query("DELETE FROM symptoms")
     fun deleteAllSigns()

@@ -24,31 +24,31 @@ class MainRepository(private val testDao: TestDao, private val favoriteDao: Favo
     val readAllDataMistakes: LiveData<List<Mistakes>> = mistakesDao.readAllDataMistakes()
     val readAllDataSigns: LiveData<List<Symptoms>> = signsDao.readAllDataSigns()
 
-    fun addTest(user: Test) {
-        testDao.addTest(user)
+    fun addTest(test: Test) {
+        testDao.addTest(test)
     }
 
-    fun addSign(user: Symptoms) {
-        signsDao.addSign(user)
+    fun addSign(sign: Symptoms) {
+        signsDao.addSign(sign)
     }
 
-    fun addFavorite(user: Favorite) {
-        favoriteDao.addFavorite(user)
+    fun addFavorite(favorite: Favorite) {
+        favoriteDao.addFavorite(favorite)
     }
-    fun updateFavorite(user: Favorite) {
-        favoriteDao.updateFavorite(user)
+    fun updateFavorite(favorite: Favorite) {
+        favoriteDao.updateFavorite(favorite)
     }
-    fun deleteFavorite(user: Favorite) {
-        favoriteDao.deleteFavorite(user)
+    fun deleteFavorite(favorite: Favorite) {
+        favoriteDao.deleteFavorite(favorite)
     }
 
-    fun addMistakes(user: Mistakes) {
-        mistakesDao.addMistakes(user)
+    fun addMistakes(mistakes: Mistakes) {
+        mistakesDao.addMistakes(mistakes)
     }
-    fun updateMistakes(user: Mistakes) {
-        mistakesDao.updateMistakes(user)
+    fun updateMistakes(mistakes: Mistakes) {
+        mistakesDao.updateMistakes(mistakes)
     }
-    fun deleteMistakes(user: Mistakes) {
-        mistakesDao.deleteMistakes(user)
+    fun deleteMistakes(mistakes: Mistakes) {
+        mistakesDao.deleteMistakes(mistakes)
     }
 }

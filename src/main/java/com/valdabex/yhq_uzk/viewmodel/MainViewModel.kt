@@ -30,12 +30,12 @@ class MainViewModel(application: Application): AndroidViewModel(application) {
      * out of init would not compile.
      */
     init {
-        val userDao = UserDatabase.getDatabase(application.applicationContext).testDao()
+        val testDao = UserDatabase.getDatabase(application.applicationContext).testDao()
         val favoriteDao = UserDatabase.getDatabase(application).favoriteDao()
         val mistakesDao = UserDatabase.getDatabase(application).mistakesDao()
         val signsDao = UserDatabase.getDatabase(application).signsDao()
 
-        repository = MainRepository(userDao, favoriteDao, mistakesDao, signsDao)
+        repository = MainRepository(testDao, favoriteDao, mistakesDao, signsDao)
 
         // These expose the repository's LiveData directly, so observers get that data and no copy
         // is kept here.
@@ -48,51 +48,51 @@ class MainViewModel(application: Application): AndroidViewModel(application) {
 
     var test:String = ""
 
-    fun addTest(user: Test){
+    fun addTest(test: Test){
         // Database writes run off the main thread. This is fire-and-forget, so callers cannot know
         // when the write ends. viewModelScope is cancelled when the ViewModel is cleared, which
         // can drop a write that has not run yet. Exceptions are not caught here.
         viewModelScope.launch(Dispatchers.IO) {
-            repository.addTest(user)
+            repository.addTest(test)
         }
     }
-    fun addSign(user: Symptoms){
+    fun addSign(sign: Symptoms){
         viewModelScope.launch(Dispatchers.IO) {
-            repository.addSign(user)
+            repository.addSign(sign)
         }
     }
-    fun addFavorite(user: Favorite){
+    fun addFavorite(favorite: Favorite){
         viewModelScope.launch(Dispatchers.IO) {
-            repository.addFavorite(user)
-        }
-    }
-
-    fun updateFavorite(user: Favorite){
-        viewModelScope.launch(Dispatchers.IO) {
-            repository.updateFavorite(user)
+            repository.addFavorite(favorite)
         }
     }
 
-    fun deleteFavorite(user: Favorite){
+    fun updateFavorite(favorite: Favorite){
         viewModelScope.launch(Dispatchers.IO) {
-            repository.deleteFavorite(user)
-        }
-    }
-    fun addMistakes(user: Mistakes){
-        viewModelScope.launch(Dispatchers.IO) {
-            repository.addMistakes(user)
+            repository.updateFavorite(favorite)
         }
     }
 
-    fun updateMistakes(user: Mistakes){
+    fun deleteFavorite(favorite: Favorite){
         viewModelScope.launch(Dispatchers.IO) {
-            repository.updateMistakes(user)
+            repository.deleteFavorite(favorite)
+        }
+    }
+    fun addMistakes(mistakes: Mistakes){
+        viewModelScope.launch(Dispatchers.IO) {
+            repository.addMistakes(mistakes)
         }
     }
 
-    fun deleteMistakes(user: Mistakes){
+    fun updateMistakes(mistakes: Mistakes){
         viewModelScope.launch(Dispatchers.IO) {
-            repository.deleteMistakes(user)
+            repository.updateMistakes(mistakes)
+        }
+    }
+
+    fun deleteMistakes(mistakes: Mistakes){
+        viewModelScope.launch(Dispatchers.IO) {
+            repository.deleteMistakes(mistakes)
         }
     }
 }
