@@ -34,10 +34,10 @@ class Signs2Fragment : Fragment() {
 
         binding.toolbar.title = args.title
 
-        // 1. Adapterga kontekst va safe argumentdan kelayotgan 'type'ni beramiz
+        // Adapterga kontekst va safe argumentdan kelayotgan 'type'ni beramiz
         adapter = SignsAdapter(requireContext(), args.type)
 
-        // 2. 2-oyna uchun alohida funksiya yaratamiz
+        // 2-oyna uchun alohida funksiya yaratamiz
         adapter?.onClickAction = { position, item ->
 
             val newCategory = when (item) {
@@ -60,7 +60,7 @@ class Signs2Fragment : Fragment() {
             }
         }
 
-        // 3. Ro'yxatlarni ajratib saqlaymiz
+        // Ro'yxatlarni ajratib saqlaymiz
         val listCat1 = listOf(
             "Огоҳлантирувчи белгилар",
             "Имтиёз белгилари",
@@ -82,7 +82,7 @@ class Signs2Fragment : Fragment() {
         binding.recyclerView.layoutManager = LinearLayoutManager(requireContext())
         binding.recyclerView.adapter = adapter
 
-        // 4. 'category' argumentiga qarab, tegishli ro'yxatni yuboramiz
+        // 'category' argumentiga qarab, tegishli ro'yxatni yuboramiz
         if (args.category == 1) {
             adapter?.submitList(listCat1)
         } else {

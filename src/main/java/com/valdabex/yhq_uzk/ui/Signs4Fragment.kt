@@ -37,8 +37,8 @@ class Signs4Fragment : Fragment() {
         )
         binding.image.setImageResource(imgId)
         binding.numberSign.text = "${args.item.number_sign} белгиси"
-        binding.textSign.text = "${args.item.text}"
-        binding.descriptionSign.text = "${args.item.description}"
+        binding.textSign.text = args.item.text
+        binding.descriptionSign.text = args.item.description
 
         // An empty image_sign hides the image view rather than showing a blank area.
         if(args.item.image_sign.length > 0) binding.image.visibility = View.VISIBLE

@@ -5,7 +5,7 @@ import androidx.fragment.app.Fragment
 
 class TestFragmentNavArgsBundleProducer(
     private val fragment: Fragment
-) : Function0<Bundle> {
+) : () -> Bundle {
     override fun invoke(): Bundle {
         val result = this.fragment.arguments
         // A missing arguments bundle is an error, never treated as defaults.

@@ -5,10 +5,9 @@ import androidx.lifecycle.ViewModelProvider
 
 class TestFragmentViewModelFactoryProducer(
     private val fragment: Fragment
-) : Function0<ViewModelProvider.Factory> {
+) : () -> ViewModelProvider.Factory {
     override fun invoke(): ViewModelProvider.Factory {
         // Uses the activity's default factory; throws if the fragment is detached.
-        val defaultFactory = this.fragment.requireActivity().defaultViewModelProviderFactory
-        return defaultFactory
+        return this.fragment.requireActivity().defaultViewModelProviderFactory
     }
 }

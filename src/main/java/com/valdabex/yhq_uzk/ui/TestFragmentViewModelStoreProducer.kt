@@ -5,12 +5,11 @@ import androidx.lifecycle.ViewModelStore
 
 class TestFragmentViewModelStoreProducer(
     private val fragment: Fragment
-) : Function0<ViewModelStore> {
+) : () -> ViewModelStore {
     /**
      * The activity's store makes the ViewModel shared across its fragments.
      */
     override fun invoke(): ViewModelStore {
-        val storeOwner = this.fragment.requireActivity()
-        return storeOwner.viewModelStore
+        return this.fragment.requireActivity().viewModelStore
     }
 }
